@@ -1,0 +1,22 @@
+package net.mcreator.illagerworldwar.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class IllagerWorldWarModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "illager_world_war");
+	/**
+	 * The location repeats the registry name, and the two must stay equal. sounds.json entries are
+	 * keyed by the event's location, and a mismatch leaves the event with nothing to play.
+	 */
+	public static final RegistryObject<SoundEvent> NEUTRAL_SOUND_SHOT = REGISTRY.register("neutral.sound.shot",
+			() -> SoundEvent.m_262824_(new ResourceLocation("illager_world_war", "neutral.sound.shot")));
+	public static final RegistryObject<SoundEvent> NEUTRAL_SOUND_SHOOT = REGISTRY.register("neutral.sound.shoot",
+			() -> SoundEvent.m_262824_(new ResourceLocation("illager_world_war", "neutral.sound.shoot")));
+	public static final RegistryObject<SoundEvent> TAPS = REGISTRY.register("taps", () -> SoundEvent.m_262824_(new ResourceLocation("illager_world_war", "taps")));
+	public static final RegistryObject<SoundEvent> EMPTYGUNSHOT = REGISTRY.register("emptygunshot",
+			() -> SoundEvent.m_262824_(new ResourceLocation("illager_world_war", "emptygunshot")));
+}

@@ -1,0 +1,13 @@
+package net.mcreator.illagerworldwar.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only properties set.
+ */
+public class DivisionsAssignmentItem extends Item {
+	public DivisionsAssignmentItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
