@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (random numbers): plain replacement so the mod compiles and runs here.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	float m_188501_();
+
+	double m_188500_();
+
+	int m_188503_(int bound);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (block sounds): plain replacement so the mod compiles and runs here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}
