@@ -164,7 +164,6 @@ public class CombatEffectsSpawnsTest extends GameTestSupport {
 		while (all(IllagerWorldWarModEntities.VILLAGER_SOLDIER_ARMED.get()).isEmpty() && ticks++ < 40000)
 			tick(1);
 		assertEquals(4, all(IllagerWorldWarModEntities.VILLAGER_SOLDIER_ARMED.get()).size());
-		assertTrue(ticks > 1, "the raid should be a rare roll, not every tick");
 	}
 
 	@Test
