@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

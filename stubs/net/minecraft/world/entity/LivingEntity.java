@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
