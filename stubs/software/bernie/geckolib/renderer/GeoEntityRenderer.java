@@ -32,8 +32,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.getModelResource(entity);
-		model.getAnimationResource(entity);
+		model.getBakedModel(model.getModelResource(entity));
+		model.getBakedAnimations(entity);
 		model.getTextureResource(entity);
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())

@@ -33,8 +33,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		T animatable = (T) stack.m_41720_();
-		model.getModelResource(animatable);
-		model.getAnimationResource(animatable);
+		model.getBakedModel(model.getModelResource(animatable));
+		model.getBakedAnimations(animatable);
 		model.getTextureResource(animatable);
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(0);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
