@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> LOADED = new HashMap<>();
+
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -20,11 +24,11 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public JsonObject getBakedModel(ResourceLocation location) {
-		return load(location, "Unable to find model");
+		return LOADED.computeIfAbsent(location, key -> load(key, "Unable to find model"));
 	}
 
 	public JsonObject getBakedAnimations(T animatable) {
-		return load(getAnimationResource(animatable), "Unable to find animation.");
+		return LOADED.computeIfAbsent(getAnimationResource(animatable), key -> load(key, "Unable to find animation."));
 	}
 
 	private static JsonObject load(ResourceLocation location, String error) {
