@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -86,6 +87,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
+		useItemRemaining = f_20935_.m_41720_().m_8105_(f_20935_);
 	}
 
 	public ItemStack m_21211_() {
@@ -146,6 +148,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		// A held use ends after the item's use duration, on the server side.
+		if (useItemRemaining > 0 && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			f_20935_.m_41720_().m_5922_(f_20935_, m_9236_(), this);
+			f_20935_ = ItemStack.f_41583_;
+		}
 	}
 
 	@Override

@@ -127,6 +127,41 @@ class GunsKeysGuiTest extends GameTestSupport {
 	}
 
 	@Test
+	void reloadAddsOnlyTheRoundsTaken() {
+		ServerPlayer player = join("Short");
+		ItemStack c96 = gun(player, IllagerWorldWarModItems.MAUSER_C_96.get(), 2, IllagerWorldWarModItems.BULLE.get(), 1);
+		reload();
+		tick(37);
+		assertEquals(3, c96.m_41784_().m_128459_("Bullets"));
+		ItemStack full = gun(player, IllagerWorldWarModItems.MAUSER_MODEL_1889.get(), 6, IllagerWorldWarModItems.BULLE.get(), 10);
+		reload();
+		tick(35);
+		assertEquals(6, full.m_41784_().m_128459_("Bullets"));
+		assertEquals(10, player.m_150109_().m_8020_(1).m_41613_());
+		ItemStack madsen = gun(player, IllagerWorldWarModItems.MADSEN_MACHINE_GUN.get(), 10, IllagerWorldWarModItems.LARGE_BULLET.get(), 5);
+		reload();
+		tick(52);
+		assertEquals(15, madsen.m_41784_().m_128459_("Bullets"));
+	}
+
+	@Test
+	void reloadRefillsTheGunAfterTheSlotChanges() {
+		ServerPlayer player = join("Switcher");
+		for (Item item : List.of(IllagerWorldWarModItems.MAUSER_C_96.get(), IllagerWorldWarModItems.REICHSREVOLVER_MODEL_M_79.get())) {
+			player.m_150109_().f_35977_ = 0;
+			ItemStack stack = gun(player, item, 2, IllagerWorldWarModItems.BULLE.get(), 10);
+			ItemStack other = new ItemStack(IllagerWorldWarModItems.STEEL_INGOT.get());
+			player.m_150109_().m_6836_(4, other);
+			reload();
+			player.m_150109_().f_35977_ = 4;
+			tick(37);
+			assertEquals(6, stack.m_41784_().m_128459_("Bullets"), item.toString());
+			assertFalse(stack.m_41784_().m_128471_("Reloading"), item.toString());
+			assertNull(other.m_41783_(), item.toString());
+		}
+	}
+
+	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void geckoGunsRenderThroughTheirItemModels() {
 		Map<Item, GeoModel> guns = Map.of(IllagerWorldWarModItems.FLAMMENWERFER_M_16.get(), new FlammenwerferM16ItemModel(),

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.illagerworldwar.init.IllagerWorldWarModBlocks;
 import net.mcreator.illagerworldwar.init.IllagerWorldWarModEntities;
 import net.mcreator.illagerworldwar.init.IllagerWorldWarModItems;
 import net.minecraft.core.BlockPos;
@@ -98,6 +99,10 @@ public class TeamsTreatiesBellsTest extends GameTestSupport {
 		ServerPlayer player = join("Alex");
 		player.m_6034_(10.3, 64, -5.7);
 		ItemStack stack = use(player, bell, 1);
+		tick(74);
+		assertTrue(all(soldier).isEmpty());
+		assertTrue(level.sounds.isEmpty());
+		tick(1);
 		assertEquals(List.of(sound), level.sounds.stream().map(s -> s.sound().m_11660_().toString()).toList());
 		List<Entity> soldiers = all(soldier);
 		assertEquals(8, soldiers.size());
@@ -115,7 +120,9 @@ public class TeamsTreatiesBellsTest extends GameTestSupport {
 	void helpBellBreaksOnSecondUse() {
 		ServerPlayer player = join("Alex");
 		ItemStack stack = use(player, IllagerWorldWarModItems.HELP_BELL.get(), 1);
+		tick(75);
 		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		tick(75);
 		assertTrue(stack.m_41619_());
 		assertEquals(0, stack.m_41613_());
 		assertEquals(16, all(IllagerWorldWarModEntities.VILLAGER_SOLDIER_ARMED.get()).size());
@@ -168,6 +175,20 @@ public class TeamsTreatiesBellsTest extends GameTestSupport {
 		}
 		assertTrue(omen, "bad omen never seen");
 		assertTrue(soldier, "soldier never seen");
+	}
+
+	@Test
+	void distantSoldierSpawnsOnlyOnTheEmptySpotThatWasTested() {
+		ServerPlayer player = joinAs("Alex", "villagers");
+		level.villages.add(bed);
+		for (int d = 10; d < 40; d++)
+			level.setBlock(new BlockPos(bed.m_123341_() + d, bed.m_123342_(), bed.m_123343_()), IllagerWorldWarModBlocks.STEEL_BLOCK.get());
+		for (int i = 0; i < 10000 && ambushers().size() < 30; i++) {
+			player.m_21153_(20);
+			player.m_7720_(bed);
+		}
+		assertEquals(30, ambushers().size());
+		ambushers().forEach(s -> assertTrue(level.m_46859_(s.m_20183_()), s.m_20183_().toString()));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.illagerworldwar.item;
 import net.mcreator.illagerworldwar.procedures.HelpBellPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,8 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * The bell shows the bow animation and m_8105_ returns 75. The help procedure still runs inside
- * m_7203_, right after m_6672_, not when those 75 ticks end.
+ * The bell shows the bow animation and m_8105_ returns 75. The help procedure runs in m_5922_,
+ * when those 75 ticks end, not on the click that starts the hold.
  */
 public class HelpBellItem extends Item {
 	public HelpBellItem() {
@@ -33,9 +34,14 @@ public class HelpBellItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		// The procedure gets the player's position at the moment of the click and the stack from
-		// the superclass result.
-		HelpBellPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The procedure gets the player's position when the hold ends and the bell's stack.
+		HelpBellPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+		return retval;
 	}
 }

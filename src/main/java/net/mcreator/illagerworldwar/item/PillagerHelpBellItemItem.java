@@ -3,6 +3,7 @@ package net.mcreator.illagerworldwar.item;
 import net.mcreator.illagerworldwar.procedures.PillagerHelpBellProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * This mirrors HelpBellItem with the same properties and timing, but it calls
- * PillagerHelpBellProcedure. The procedure runs at once in m_7203_.
+ * PillagerHelpBellProcedure when the hold ends, in m_5922_.
  */
 public class PillagerHelpBellItemItem extends Item {
 	public PillagerHelpBellItemItem() {
@@ -33,8 +34,14 @@ public class PillagerHelpBellItemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
-		// The player's position is read at the click and passed with the resulting stack.
-		PillagerHelpBellProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// The player's position is read when the hold ends and passed with the bell's stack.
+		PillagerHelpBellProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+		return retval;
 	}
 }

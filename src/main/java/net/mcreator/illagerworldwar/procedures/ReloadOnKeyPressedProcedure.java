@@ -20,12 +20,14 @@ public class ReloadOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == IllagerWorldWarModItems.MAUSER_C_96.get()
 				&& entity instanceof Player _plr30 && _plr30.m_150109_().m_36063_(new ItemStack(IllagerWorldWarModItems.BULLE.get()))
 				&& !(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Reloading")) {
+			ItemStack _gun = (entity instanceof LivingEntity _livEnt1g ? _livEnt1g.m_21205_() : ItemStack.f_41583_);
+			int _taken = 0;
 			// take the missing rounds from the inventory
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(IllagerWorldWarModItems.BULLE.get());
-				// Takes as many rounds as the magazine is short of 6. For example, with 2 left in
-				// "Bullets" it takes 4. The double is truncated to int.
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
+				// Takes up to as many rounds as the magazine is short of 6. For example, with 2 left
+				// in "Bullets" it takes 4. The double is truncated to int.
+				_taken = _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
 						(int) ((double) 6 - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")),
 						_player.f_36095_.m_39730_());
 			}
@@ -39,22 +41,23 @@ public class ReloadOnKeyPressedProcedure {
 			// unusable until the refill runs.
 			if (entity instanceof Player _plr23)
 				_plr23.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41720_(), 37);
-			// refill the magazine once the reload delay has passed
+			// once the reload delay has passed, add the rounds taken to the gun that was reloaded
+			final int _refill = Math.min(_taken, (int) ((double) 6 - _gun.m_41784_().m_128459_("Bullets")));
 			IllagerWorldWarMod.queueServerWork(37, () -> {
-				(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets",
-						(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (double) 6
-								- (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
-				(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+				_gun.m_41784_().m_128347_("Bullets", _gun.m_41784_().m_128459_("Bullets") + _refill);
+				_gun.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 		// Same flow as the C96, but with large rounds, a 25-round magazine and a 52-tick delay.
 		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41720_() == IllagerWorldWarModItems.MADSEN_MACHINE_GUN.get()
 				&& entity instanceof Player _plr63 && _plr63.m_150109_().m_36063_(new ItemStack(IllagerWorldWarModItems.LARGE_BULLET.get()))
 				&& !(entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Reloading")) {
+			ItemStack _gun = (entity instanceof LivingEntity _livEnt40g ? _livEnt40g.m_21205_() : ItemStack.f_41583_);
+			int _taken = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(IllagerWorldWarModItems.LARGE_BULLET.get());
 				// For example, with 10 left it takes 15 large rounds.
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
+				_taken = _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
 						(int) ((double) 25 - (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")),
 						_player.f_36095_.m_39730_());
 			}
@@ -66,22 +69,23 @@ public class ReloadOnKeyPressedProcedure {
 			// This cooldown must stay equal to the 52-tick delay below.
 			if (entity instanceof Player _plr56)
 				_plr56.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21205_() : ItemStack.f_41583_).m_41720_(), 52);
-			// Bullets + 25 - Bullets always stores 25. The held stack is looked up again when the
-			// task runs, so the write and the flag reset go to whatever is held at that moment.
+			// Only the rounds taken are added, and the refill and the flag reset go to this gun even
+			// if the player holds something else when the task runs.
+			final int _refill = Math.min(_taken, (int) ((double) 25 - _gun.m_41784_().m_128459_("Bullets")));
 			IllagerWorldWarMod.queueServerWork(52, () -> {
-				(entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets",
-						(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (double) 25
-								- (entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
-				(entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+				_gun.m_41784_().m_128347_("Bullets", _gun.m_41784_().m_128459_("Bullets") + _refill);
+				_gun.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 		// Revolver reload: 6 rounds and a 35-tick delay, with no animation tag.
 		if ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21205_() : ItemStack.f_41583_).m_41720_() == IllagerWorldWarModItems.REICHSREVOLVER_MODEL_M_79.get()
 				&& entity instanceof Player _plr103 && _plr103.m_150109_().m_36063_(new ItemStack(IllagerWorldWarModItems.BULLE.get()))
 				&& !(entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Reloading")) {
+			ItemStack _gun = (entity instanceof LivingEntity _livEnt69g ? _livEnt69g.m_21205_() : ItemStack.f_41583_);
+			int _taken = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(IllagerWorldWarModItems.BULLE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
+				_taken = _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
 						(int) ((double) 6 - (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")),
 						_player.f_36095_.m_39730_());
 			}
@@ -89,13 +93,11 @@ public class ReloadOnKeyPressedProcedure {
 			// This cooldown must stay equal to the 35-tick delay below.
 			if (entity instanceof Player _plr84)
 				_plr84.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
-			// Bullets + 6 - Bullets always stores 6, which clears "Reloading" on the stack held
-			// when the task runs.
+			// Only the rounds taken are added, and "Reloading" is cleared on this revolver.
+			final int _refill = Math.min(_taken, (int) ((double) 6 - _gun.m_41784_().m_128459_("Bullets")));
 			IllagerWorldWarMod.queueServerWork(35, () -> {
-				(entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets",
-						(entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (double) 6
-								- (entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
-				(entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+				_gun.m_41784_().m_128347_("Bullets", _gun.m_41784_().m_128459_("Bullets") + _refill);
+				_gun.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 		// Same as the revolver block above: 6 rounds and 35 ticks. These checks are separate ifs,
@@ -103,9 +105,11 @@ public class ReloadOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt104 ? _livEnt104.m_21205_() : ItemStack.f_41583_).m_41720_() == IllagerWorldWarModItems.SMITH_WESSONS_1899.get()
 				&& entity instanceof Player _plr136 && _plr136.m_150109_().m_36063_(new ItemStack(IllagerWorldWarModItems.BULLE.get()))
 				&& !(entity instanceof LivingEntity _livEnt128 ? _livEnt128.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Reloading")) {
+			ItemStack _gun = (entity instanceof LivingEntity _livEnt105g ? _livEnt105g.m_21205_() : ItemStack.f_41583_);
+			int _taken = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(IllagerWorldWarModItems.BULLE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
+				_taken = _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
 						(int) ((double) 6 - (entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")),
 						_player.f_36095_.m_39730_());
 			}
@@ -113,20 +117,21 @@ public class ReloadOnKeyPressedProcedure {
 			// This cooldown must stay equal to the 35-tick delay below.
 			if (entity instanceof Player _plr117)
 				_plr117.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+			final int _refill = Math.min(_taken, (int) ((double) 6 - _gun.m_41784_().m_128459_("Bullets")));
 			IllagerWorldWarMod.queueServerWork(35, () -> {
-				(entity instanceof LivingEntity _livEnt118 ? _livEnt118.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets",
-						(entity instanceof LivingEntity _livEnt119 ? _livEnt119.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (double) 6
-								- (entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
-				(entity instanceof LivingEntity _livEnt124 ? _livEnt124.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+				_gun.m_41784_().m_128347_("Bullets", _gun.m_41784_().m_128459_("Bullets") + _refill);
+				_gun.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 		// Same 6-round, 35-tick flow for the Model 1889.
 		if ((entity instanceof LivingEntity _livEnt137 ? _livEnt137.m_21205_() : ItemStack.f_41583_).m_41720_() == IllagerWorldWarModItems.MAUSER_MODEL_1889.get()
 				&& entity instanceof Player _plr169 && _plr169.m_150109_().m_36063_(new ItemStack(IllagerWorldWarModItems.BULLE.get()))
 				&& !(entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Reloading")) {
+			ItemStack _gun = (entity instanceof LivingEntity _livEnt138g ? _livEnt138g.m_21205_() : ItemStack.f_41583_);
+			int _taken = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(IllagerWorldWarModItems.BULLE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
+				_taken = _player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(),
 						(int) ((double) 6 - (entity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets")),
 						_player.f_36095_.m_39730_());
 			}
@@ -134,11 +139,10 @@ public class ReloadOnKeyPressedProcedure {
 			// This cooldown must stay equal to the 35-tick delay below.
 			if (entity instanceof Player _plr150)
 				_plr150.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt160 ? _livEnt160.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+			final int _refill = Math.min(_taken, (int) ((double) 6 - _gun.m_41784_().m_128459_("Bullets")));
 			IllagerWorldWarMod.queueServerWork(35, () -> {
-				(entity instanceof LivingEntity _livEnt151 ? _livEnt151.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Bullets",
-						(entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets") + (double) 6
-								- (entity instanceof LivingEntity _livEnt153 ? _livEnt153.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Bullets"));
-				(entity instanceof LivingEntity _livEnt157 ? _livEnt157.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Reloading", false);
+				_gun.m_41784_().m_128347_("Bullets", _gun.m_41784_().m_128459_("Bullets") + _refill);
+				_gun.m_41784_().m_128379_("Reloading", false);
 			});
 		}
 	}

@@ -28,9 +28,10 @@ import net.minecraftforge.fml.common.Mod;
 public class SsssssssssSHOTProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		// Fires on every target change whatever the new target is, so the attack animation starts
-		// whenever a target is set or changed.
-		execute(event, event.getEntity());
+		// Fires on every target change. The attack animation starts whenever a target is set or
+		// changed, not when the mob clears its target.
+		if (event.getNewTarget() != null)
+			execute(event, event.getEntity());
 	}
 
 	/**

@@ -86,52 +86,54 @@ public class VerynecessaryprocedurethathopefullydoesntslowgameProcedure {
 						} else {
 							// Spots are tried in order along +x, +z, (+x,+z), (−x,+z), (−x,−z),
 							// (+x,−z), and only the first test that passes spawns, so there is at most one
-							// soldier. Each offset is drawn between 10 and 70 blocks, and y stays
-							// at the bed's height.
-							if (world.m_46859_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z))) {
+							// soldier, on the spot that was tested. The two offsets are drawn once,
+							// between 10 and 70 blocks, and y stays at the bed's height.
+							double _dx = Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0);
+							double _dz = Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0);
+							if (world.m_46859_(BlockPos.m_274561_(x + _dx, y, z))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get()
-											.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z), MobSpawnType.MOB_SUMMONED);
+											.m_262496_(_level, BlockPos.m_274561_(x + _dx, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
-							} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)))) {
+							} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + _dz))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get()
-											.m_262496_(_level, BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)), MobSpawnType.MOB_SUMMONED);
+											.m_262496_(_level, BlockPos.m_274561_(x, y, z + _dz), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
-							} else if (world.m_46859_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)))) {
+							} else if (world.m_46859_(BlockPos.m_274561_(x + _dx, y, z + _dz))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get().m_262496_(_level,
-											BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)), MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(x + _dx, y, z + _dz), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
-							} else if (world.m_46859_(BlockPos.m_274561_(x - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)))) {
+							} else if (world.m_46859_(BlockPos.m_274561_(x - _dx, y, z + _dz))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get().m_262496_(_level,
-											BlockPos.m_274561_(x - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)), MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(x - _dx, y, z + _dz), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
-							} else if (world.m_46859_(BlockPos.m_274561_(x - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)))) {
+							} else if (world.m_46859_(BlockPos.m_274561_(x - _dx, y, z - _dz))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get().m_262496_(_level,
-											BlockPos.m_274561_(x - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)), MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(x - _dx, y, z - _dz), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
-							} else if (world.m_46859_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)))) {
+							} else if (world.m_46859_(BlockPos.m_274561_(x + _dx, y, z - _dz))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = IllagerWorldWarModEntities.PILLAGER_SOLDIER_ARMED.get().m_262496_(_level,
-											BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0), y, z - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 70.0)), MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(x + _dx, y, z - _dz), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
