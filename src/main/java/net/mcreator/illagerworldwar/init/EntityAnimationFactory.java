@@ -53,16 +53,16 @@ public class EntityAnimationFactory {
 			// matching block runs. Only the first one does the work, because it resets the synced
 			// value and the later blocks then see "undefined" and skip.
 			if (event.getEntity() instanceof ActiveVillagerSoldierEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
+				String animationName = animatable.getSyncedAnimation();
 				// "undefined" marks that no animation is pending; any other value is a requested
 				// animation name.
-				if (!controllerName.equals("undefined")) {
+				if (!animationName.equals("undefined")) {
 					// Reset the synced value before the hand-off so each request is taken only
 					// once, instead of being applied again on every tick.
 					animatable.setAnimation("undefined");
 					// This overwrites whatever animationprocedure still holds, so the latest
 					// request wins.
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animationName;
 				}
 			}
 			if (event.getEntity() instanceof PillagerSoldierEntity animatable) {

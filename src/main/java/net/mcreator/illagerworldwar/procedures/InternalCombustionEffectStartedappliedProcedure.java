@@ -10,7 +10,7 @@ public class InternalCombustionEffectStartedappliedProcedure {
 		// effect started.
 		IllagerWorldWarMod.queueServerWork(47, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		});
 	}
 }

@@ -46,13 +46,13 @@ public class SsssssssssSHOTProcedure {
 			return;
 		// The ifs are independent rather than else-if. An entity matching several types gets the
 		// same animation set more than once, with the same result.
-		if (sourceentity instanceof VillagerSoldierArmedEntity _datEntSetS && sourceentity instanceof VillagerSoldierArmedEntity)
+		if (sourceentity instanceof VillagerSoldierArmedEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.attack");
-		if (sourceentity instanceof PillagerSoldierArmedEntity _datEntSetS && sourceentity instanceof PillagerSoldierArmedEntity)
+		if (sourceentity instanceof PillagerSoldierArmedEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.attack");
-		if (sourceentity instanceof VillagerSoldierStillEntity _datEntSetS && sourceentity instanceof VillagerSoldierStillEntity)
+		if (sourceentity instanceof VillagerSoldierStillEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.attack");
-		if (sourceentity instanceof PillagerSoldierStillEntity _datEntSetS && sourceentity instanceof PillagerSoldierStillEntity)
+		if (sourceentity instanceof PillagerSoldierStillEntity _datEntSetS)
 			_datEntSetS.setAnimation("animation.model.attack");
 		// Each type is checked on its own. An entity matching none of them is left unchanged.
 		if (sourceentity instanceof CannonWithSoldierPillagerEntity _datEntSetS)

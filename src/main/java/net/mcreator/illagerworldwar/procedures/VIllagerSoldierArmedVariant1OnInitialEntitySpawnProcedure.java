@@ -8,15 +8,15 @@ public class VIllagerSoldierArmedVariant1OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _vsTeamSourceEnt5 = entity;
+		Entity _entityteam = entity;
 		// If no team named "villagers" exists on the scoreboard, the entity joins no team.
-		PlayerTeam _teamObj6 = _vsTeamSourceEnt5.m_9236_().m_6188_().m_83489_("villagers");
-		if (_teamObj6 != null) {
+		PlayerTeam _team = _entityteam.m_9236_().m_6188_().m_83489_("villagers");
+		if (_team != null) {
 			// players join by name, other entities by UUID string
-			if (_vsTeamSourceEnt5 instanceof Player _player) {
-				_vsTeamSourceEnt5.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _teamObj6);
+			if (_entityteam instanceof Player _player) {
+				_entityteam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 			} else {
-				_vsTeamSourceEnt5.m_9236_().m_6188_().m_6546_(_vsTeamSourceEnt5.m_20149_(), _teamObj6);
+				_entityteam.m_9236_().m_6188_().m_6546_(_entityteam.m_20149_(), _team);
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class VerynecessaryprocedurethathopefullydoesntslowgameProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 60, 1, false, false));
 								// Deals 1 point of damage.
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 							}
 						} else {
 							// Spots are tried in order along +x, +z, (+x,+z), (−x,+z), (−x,−z),

@@ -14,7 +14,7 @@ public class VillagerSoldierPlayingTrumpetOnInitialEntitySpawnProcedure {
 		// After a delay of 1560, deals 8000 damage once to the captured entity. It does not check
 		// whether the entity is still present.
 		IllagerWorldWarMod.queueServerWork(1560, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8000);
 		});
 	}
 }
