@@ -33,10 +33,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -81,6 +81,7 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
+			// Loading CreativeModeTabs registers the vanilla tabs before the registry events fire.
 			CreativeModeTabs.VANILLA.size();
 			for (IForgeRegistry<?> registry : registries())
 				modBus.post(new RegisterEvent(registry.getRegistryKey()));
